@@ -1,0 +1,6 @@
+package com.jx.mobileutility;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
